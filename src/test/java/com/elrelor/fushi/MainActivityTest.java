@@ -1,0 +1,25 @@
+package com.elrelor.fushi;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsBundledPage() throws Exception {
+        var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.elrelor.fushi");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        var webView = new PackageInfo();
+        webView.packageName = "com.android.webview";
+        webView.versionName = "120.0";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals("https://localhost", Shadows.shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+    }
+}
